@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's PluginCommand.
+package org.bukkit.command;
+
+import lombok.Data;
+
+@Data
+public class Command {
+
+    private CommandExecutor executor;
+}
