@@ -1,0 +1,4 @@
+package me.telrivia.minecraft.worldareas.areas.expands;
+
+public interface WorldAreaSave {
+}

@@ -1,0 +1,7 @@
+package me.telrivia.minecraft.worldareas.configuration;
+
+public class ConfigLoader {
+
+    public static void loadAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package me.telrivia.minecraft.worldareas.configuration;
+
+public class ConfigSaver {
+
+    public static void saveAll() {
+    }
+}
