@@ -64,7 +64,7 @@ public class WorldArea implements WorldAreaBarrier, WorldAreaSave {
                 value = blocks.get();
                 if (value == null) {
                     final List<Location> actualValue = areas.stream()
-                            .map((area -> AreaUtils.getBlocksBetween(area.getStart(), area.getEnd()))).flatMap(Collection::stream).toList();
+                            .map(area -> AreaUtils.getBlocksBetween(area.getStart(), area.getEnd())).flatMap(Collection::stream).toList();
                     value = actualValue == null ? blocks : actualValue;
                     blocks.set(value);
                 }
